@@ -1,0 +1,12 @@
+package com.fenvelin.wedding.service.tag.bean;
+
+import lombok.Data;
+
+@Data
+public class WorkerSceneTagBean {
+	private String weddingId;// 婚礼id
+	private String operatorId;// 操作人id
+	private String tagId;// 标签id
+	private String tag;// 标签
+	private double score;// 分数
+}

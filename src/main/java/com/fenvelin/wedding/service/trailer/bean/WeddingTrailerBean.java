@@ -1,0 +1,12 @@
+package com.fenvelin.wedding.service.trailer.bean;
+
+import com.fenvelin.wedding.entity.WeddingTrailerStatus;
+import lombok.Data;
+
+@Data
+public class WeddingTrailerBean {
+	private String id;
+	private String weddingId;// 婚礼id
+	private String workerId;// 商家id
+	private WeddingTrailerStatus status;// 片花状态
+}
