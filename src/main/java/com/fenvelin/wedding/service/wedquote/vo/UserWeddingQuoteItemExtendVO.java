@@ -1,0 +1,4 @@
+package com.fenvelin.wedding.service.wedquote.vo;
+
+public class UserWeddingQuoteItemExtendVO extends UserWeddingQuoteItemVO {
+}

@@ -1,0 +1,12 @@
+package com.fenvelin.wedding.service.wedsettlement.bean;
+
+import com.fenvelin.wedding.entity.WeddingSettlementItemStatus;
+import com.fenvelin.wedding.entity.WeddingSettlementRecordType;
+import lombok.Data;
+
+@Data
+public class WeddingSettlementRecordBean {
+	private String weddingId;// 婚礼id
+	private WeddingSettlementRecordType type;// 结算类型
+	private WeddingSettlementItemStatus settlementStatus;// 结算状态
+}
