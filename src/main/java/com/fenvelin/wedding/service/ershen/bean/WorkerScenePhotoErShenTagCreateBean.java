@@ -1,0 +1,7 @@
+package com.fenvelin.wedding.service.ershen.bean;
+
+/**
+ * 平台人员评分
+ */
+public class WorkerScenePhotoErShenTagCreateBean extends WorkerScenePhotoErShenCreateBaseBean {
+}

@@ -1,0 +1,10 @@
+package com.fenvelin.wedding.service.fee.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+import lombok.Data;
+
+@Data
+public class WeddingOtherFeeVO extends AbstractVO {
+	private String weddingId;
+	private String cityId;
+}

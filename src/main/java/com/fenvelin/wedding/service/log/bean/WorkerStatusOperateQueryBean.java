@@ -1,0 +1,16 @@
+package com.fenvelin.wedding.service.log.bean;
+
+import com.fenvelin.wedding.bean.PageBean;
+import com.fenvelin.wedding.entity.PlatformType;
+import com.fenvelin.wedding.entity.WeddingBrokerType;
+import com.fenvelin.wedding.entity.WeddingDelayType;
+import lombok.Data;
+
+@Data
+public class WorkerStatusOperateQueryBean extends PageBean {
+	private String operator;// 操作人
+	private String brokerId;// 对接人商家主键
+	private WeddingBrokerType type;
+	private WeddingDelayType delayType;
+	private PlatformType platformType;
+}

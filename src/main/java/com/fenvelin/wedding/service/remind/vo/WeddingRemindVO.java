@@ -1,0 +1,10 @@
+package com.fenvelin.wedding.service.remind.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+import lombok.Data;
+
+@Data
+public class WeddingRemindVO extends AbstractVO {
+	private String weddingId;
+	private String content;
+}
