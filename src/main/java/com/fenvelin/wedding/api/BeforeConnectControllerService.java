@@ -5,7 +5,7 @@ import com.fenvelin.wedding.service.wedfilm.bean.BeforeConnectAllBean;
 import com.fenvelin.wedding.service.wedfilm.bean.BeforeConnectBean;
 import com.fenvelin.wedding.service.wedfilm.bean.FirstMeetBean;
 import com.fenvelin.wedding.service.wedfilm.bean.FirstMeetItemBean;
-import com.fenvelin.wedding.service.wedfilm.bean.FirstMeetScoreBean;
+import com.fenvelin.wedding.service.wedfilm.bean.FirstMeetScorBean;
 import com.fenvelin.wedding.service.wedfilm.vo.BeforeWeddingConnectVO;
 import com.fenvelin.wedding.service.wedfilm.vo.BeforeWorkerConnectTmpVO;
 import com.fenvelin.wedding.service.wedfilm.vo.WeddingFirstMeetItemVO;
@@ -136,7 +136,7 @@ public interface BeforeConnectControllerService {
 	 *@return
 	 */
 	@RequestMapping(value = "/v1/createWeddingFirstMeetScore", method = RequestMethod.POST, consumes = "application/json ")
-	public WeddingFirstMeetVO createWeddingFirstMeetScore(@RequestBody(required = true) FirstMeetScoreBean bean);
+	public WeddingFirstMeetVO createWeddingFirstMeetScore(@RequestBody(required = true) FirstMeetScorBean bean);
 	
 	/**
 	 * 修改第一次见面条目

@@ -1,0 +1,12 @@
+package com.fenvelin.wedding.service.weddingcancel.vo;
+
+import com.fenvelin.code.base.vo.AbstractVO;
+import com.fenvelin.wedding.entity.WeddingCancelRoleType;
+import lombok.Data;
+
+@Data
+public class WeddingCancelReasonTemplateVO extends AbstractVO {
+	private String id;
+	private WeddingCancelRoleType type;// 角色类型
+	private String reason;// 原因选项
+}
