@@ -2,13 +2,16 @@ package com.fenvelin.wedding.api;
 
 import com.fenvelin.ApiTestSupport;
 import com.fenvelin.wedding.entity.BeforeWeddingConnectStatus;
+import com.fenvelin.wedding.entity.WeddingFirstMeetScorType;
 import com.fenvelin.wedding.service.wedfilm.bean.BeforeConnectBean;
 import com.fenvelin.wedding.service.wedfilm.vo.BeforeWorkerConnectTmpVO;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 
@@ -28,5 +31,14 @@ public class BeforeConnectControllerServiceTest extends ApiTestSupport {
 		assertEquals("worker-5", records.get(0).getWorkerId());
 		assertEquals(BeforeWeddingConnectStatus.CONNECTED, records.get(0).getStatus());
 		assertEquals(4, records.get(0).getStar());
+	}
+
+	@Test
+	public void eachFirstMeetScoreCategoryHasItsOwnId() {
+		Set<Integer> ids = new HashSet<>();
+		for (WeddingFirstMeetScorType type : WeddingFirstMeetScorType.values()) {
+			ids.add(type.getId());
+		}
+		assertEquals(WeddingFirstMeetScorType.values().length, ids.size());
 	}
 }
