@@ -9,7 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 1: createUserCoupon(bean) answers with the coupon sent. */
+/** createUserCoupon(bean) answers with the coupon sent. */
 public class UserCouponControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

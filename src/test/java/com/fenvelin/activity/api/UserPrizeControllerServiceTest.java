@@ -12,7 +12,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 2: queryUserPrizeByQueryBean answers with prizes of the user, type and status asked for. */
+/** queryUserPrizeByQueryBean answers with prizes of the user, type and status asked for. */
 public class UserPrizeControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

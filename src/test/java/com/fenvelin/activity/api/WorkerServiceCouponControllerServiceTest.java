@@ -8,7 +8,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 3: createWorkerServiceCoupon answers with the coupon of the worker sent. */
+/** createWorkerServiceCoupon answers with the coupon of the worker sent. */
 public class WorkerServiceCouponControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

@@ -9,7 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-/** Job 4: badWeddingAudit answers with the audit sent, and without its required weddingId with 400. */
+/** badWeddingAudit answers with the audit sent, and without its required weddingId with 400. */
 public class BadWeddingAuditControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

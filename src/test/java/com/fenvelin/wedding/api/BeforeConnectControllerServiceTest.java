@@ -15,7 +15,7 @@ import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 5: createBeforeWorkerConnectTmp answers with a record per connect sent. */
+/** createBeforeWorkerConnectTmp answers with a record per connect sent. */
 public class BeforeConnectControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

@@ -10,7 +10,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 6: queryDiscountCouponVOByIds answers with a coupon per id sent. */
+/** queryDiscountCouponVOByIds answers with a coupon per id sent. */
 public class DiscountCouponControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

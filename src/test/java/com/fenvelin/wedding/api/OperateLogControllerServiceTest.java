@@ -11,7 +11,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 7: queryBrokerWorkerStatusOperateRecord answers with records of the operator, broker and type asked for. */
+/** queryBrokerWorkerStatusOperateRecord answers with records of the operator, broker and type asked for. */
 public class OperateLogControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

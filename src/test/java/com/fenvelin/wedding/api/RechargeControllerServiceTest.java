@@ -7,7 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 8: createWeddingOrderRecharge answers with the recharge sent. */
+/** createWeddingOrderRecharge answers with the recharge sent. */
 public class RechargeControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

@@ -7,7 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 9: createWeddingRecommendMemberRecord answers with the record sent. */
+/** createWeddingRecommendMemberRecord answers with the record sent. */
 public class RecommendMemberControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

@@ -8,7 +8,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 10: createWeddingRelatives answers with the relative sent. */
+/** createWeddingRelatives answers with the relative sent. */
 public class RelativesControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

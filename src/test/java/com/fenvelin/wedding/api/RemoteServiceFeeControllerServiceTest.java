@@ -12,7 +12,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 11: createRemoteServiceFees answers with a fee per fee sent. */
+/** createRemoteServiceFees answers with a fee per fee sent. */
 public class RemoteServiceFeeControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

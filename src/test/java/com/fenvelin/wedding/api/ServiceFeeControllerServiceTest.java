@@ -7,7 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 12: createArrangeServiceFee answers with the fee sent. */
+/** createArrangeServiceFee answers with the fee sent. */
 public class ServiceFeeControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

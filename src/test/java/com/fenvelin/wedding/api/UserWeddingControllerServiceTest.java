@@ -12,7 +12,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 13: createWeddingCancelAmountAllotRecords answers with a record per record sent. */
+/** createWeddingCancelAmountAllotRecords answers with a record per record sent. */
 public class UserWeddingControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

@@ -7,7 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 14: createUserWeddingHotel answers with the wedding's hotel sent. */
+/** createUserWeddingHotel answers with the wedding's hotel sent. */
 public class UserWeddingHotelControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

@@ -9,7 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 15: updateWeddingQuestionStatus answers with the wedding and question status sent. */
+/** updateWeddingQuestionStatus answers with the wedding and question status sent. */
 public class UserWeddingNewControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

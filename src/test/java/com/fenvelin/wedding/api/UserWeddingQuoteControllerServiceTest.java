@@ -10,7 +10,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 16: updateUserWeddingQuoteReviewNew answers with the review sent. */
+/** updateUserWeddingQuoteReviewNew answers with the review sent. */
 public class UserWeddingQuoteControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

@@ -7,7 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 17: saveUserWeddingQuoteItem answers with the item sent. */
+/** saveUserWeddingQuoteItem answers with the item sent. */
 public class UserWeddingQuoteItemControllerServiceTest extends ApiTestSupport {
 
 	@Autowired

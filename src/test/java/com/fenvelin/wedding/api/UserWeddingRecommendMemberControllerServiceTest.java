@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 18 推荐成员
+ * 推荐成员
  */
 public class UserWeddingRecommendMemberControllerServiceTest extends ApiTestSupport {
 

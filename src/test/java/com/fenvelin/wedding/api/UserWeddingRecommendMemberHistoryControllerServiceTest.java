@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 19 推荐记录
+ * 推荐记录
  */
 public class UserWeddingRecommendMemberHistoryControllerServiceTest extends ApiTestSupport {
 

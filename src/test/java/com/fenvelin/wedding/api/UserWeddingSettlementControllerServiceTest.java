@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 20 婚礼结算
+ * 婚礼结算
  */
 public class UserWeddingSettlementControllerServiceTest extends ApiTestSupport {
 

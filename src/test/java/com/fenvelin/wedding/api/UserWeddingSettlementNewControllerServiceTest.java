@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 21 婚礼结算(新版)
+ * 婚礼结算(新版)
  */
 public class UserWeddingSettlementNewControllerServiceTest extends ApiTestSupport {
 

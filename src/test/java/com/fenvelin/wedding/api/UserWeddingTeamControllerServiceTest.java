@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 22 婚礼团队
+ * 婚礼团队
  */
 public class UserWeddingTeamControllerServiceTest extends ApiTestSupport {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 23 婚礼团队成员
+ * 婚礼团队成员
  */
 public class UserWeddingTeamMemberControllerServiceTest extends ApiTestSupport {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 24 额外加项
+ * 额外加项
  */
 public class WeddingAdditionServiceControllerServiceTest extends ApiTestSupport {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 25 婚礼金额
+ * 婚礼金额
  */
 public class WeddingAmountControllerServiceTest extends ApiTestSupport {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 26 婚礼金额(临时)
+ * 婚礼金额(临时)
  */
 public class WeddingAmountTmpControllerServiceTest extends ApiTestSupport {
 

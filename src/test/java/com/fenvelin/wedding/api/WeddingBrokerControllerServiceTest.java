@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 27 婚庆经纪人
+ * 婚庆经纪人
  */
 public class WeddingBrokerControllerServiceTest extends ApiTestSupport {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 28 婚礼订单取消
+ * 婚礼订单取消
  */
 public class WeddingCancelControllerServiceTest extends ApiTestSupport {
 

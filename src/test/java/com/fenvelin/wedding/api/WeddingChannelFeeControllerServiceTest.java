@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 29 渠道费
+ * 渠道费
  */
 public class WeddingChannelFeeControllerServiceTest extends ApiTestSupport {
 

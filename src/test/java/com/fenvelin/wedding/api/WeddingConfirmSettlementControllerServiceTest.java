@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 30 婚礼确认结算
+ * 婚礼确认结算
  */
 public class WeddingConfirmSettlementControllerServiceTest extends ApiTestSupport {
 

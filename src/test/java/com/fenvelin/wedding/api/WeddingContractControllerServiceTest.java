@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 31 婚礼合同
+ * 婚礼合同
  */
 public class WeddingContractControllerServiceTest extends ApiTestSupport {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 32 酒店区域
+ * 酒店区域
  */
 public class WeddingHotelAreaControllerServiceTest extends ApiTestSupport {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 33 酒店
+ * 酒店
  */
 public class WeddingHotelControllerServiceTest extends ApiTestSupport {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 34 婚礼保险
+ * 婚礼保险
  */
 public class WeddingInsuranceControllerServiceTest extends ApiTestSupport {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 35 意向人员
+ * 意向人员
  */
 public class WeddingIntentionWorkerControllerServiceTest extends ApiTestSupport {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 36 转其他策划师理由
+ * 转其他策划师理由
  */
 public class WeddingOrderOtherPlannerReasonControllerServiceTest extends ApiTestSupport {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 37 婚礼其他费用
+ * 婚礼其他费用
  */
 public class WeddingOtherFeeControllerServiceTest extends ApiTestSupport {
 

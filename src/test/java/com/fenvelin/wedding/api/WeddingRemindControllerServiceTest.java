@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 38 婚礼提醒
+ * 婚礼提醒
  */
 public class WeddingRemindControllerServiceTest extends ApiTestSupport {
 

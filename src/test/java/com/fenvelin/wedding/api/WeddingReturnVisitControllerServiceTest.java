@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 39 婚礼回访
+ * 婚礼回访
  */
 public class WeddingReturnVisitControllerServiceTest extends ApiTestSupport {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 40 现场照片
+ * 现场照片
  */
 public class WeddingScenePhotoControllerServiceTest extends ApiTestSupport {
 

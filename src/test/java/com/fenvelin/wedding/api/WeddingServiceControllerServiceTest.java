@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 41 婚礼服务
+ * 婚礼服务
  */
 public class WeddingServiceControllerServiceTest extends ApiTestSupport {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 42 婚礼交片
+ * 婚礼交片
  */
 public class WeddingSeubmitFilmControllerServiceTest extends ApiTestSupport {
 

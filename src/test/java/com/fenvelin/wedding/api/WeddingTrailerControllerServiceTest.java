@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 43 婚礼片花
+ * 婚礼片花
  */
 public class WeddingTrailerControllerServiceTest extends ApiTestSupport {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 44 婚礼用户标签
+ * 婚礼用户标签
  */
 public class WeddingUserTagControllerServiceTest extends ApiTestSupport {
 

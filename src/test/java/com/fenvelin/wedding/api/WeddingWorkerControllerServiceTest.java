@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 45 商家偏好
+ * 商家偏好
  */
 public class WeddingWorkerControllerServiceTest extends ApiTestSupport {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 46 商家拒单理由
+ * 商家拒单理由
  */
 public class WorkerRefusalOrderReasonControllerServiceTest extends ApiTestSupport {
 

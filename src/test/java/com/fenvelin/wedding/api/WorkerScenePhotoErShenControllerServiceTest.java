@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 47 现场照片二审评分
+ * 现场照片二审评分
  */
 public class WorkerScenePhotoErShenControllerServiceTest extends ApiTestSupport {
 

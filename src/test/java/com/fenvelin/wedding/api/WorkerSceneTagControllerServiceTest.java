@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 48 场景标签评价
+ * 场景标签评价
  */
 public class WorkerSceneTagControllerServiceTest extends ApiTestSupport {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 49 场景标签模版
+ * 场景标签模版
  */
 public class WorkerSceneTagTplControllerServiceTest extends ApiTestSupport {
 

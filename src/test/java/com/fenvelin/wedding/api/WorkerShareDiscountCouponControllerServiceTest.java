@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * 50 商家分享优惠券
+ * 商家分享优惠券
  */
 public class WorkerShareDiscountCouponControllerServiceTest extends ApiTestSupport {
 
