@@ -62,7 +62,7 @@ public interface WeddingOtherFeeControllerService {
      * @return
      */
     @RequestMapping(value = "/v1/createWeddingOtherFeeChoice", method = RequestMethod.POST)
-    WeddingOtherFeeChoiceVO createWeddingOtherFeeChoice(@RequestParam(value = "weddingId",required = true)                                                            String weddingId,
+    WeddingOtherFeeChoiceVO createWeddingOtherFeeChoice(@RequestParam(value = "weddingId",required = true) String weddingId,
                                                         @RequestParam(value = "operateName",required = true) String operateName,
                                                         @RequestParam(value = "type",required = true) FeeChoiceType type,
                                                         @RequestParam(value = "feeType",required = true) FeeType feeType);
